@@ -8,9 +8,14 @@ import com.google.gson.annotations.SerializedName
 data class JwtProof(
     /** The kind of proof provided. */
     @SerializedName("proof_type")
-    val proofType: ProofType,
+    override val proofType: ProofType,
 
     /** String containing the signed JWT. */
     @SerializedName("jwt")
-    val jwt: kotlin.String,
-)
+    override val jwt: kotlin.String,
+) : Proof2 {
+    override val cwt: String
+        get() = error("JwtProof carries no cwt")
+    override val vp: String
+        get() = error("JwtProof carries no vp")
+}

@@ -8,9 +8,14 @@ import com.google.gson.annotations.SerializedName
 data class LdpProof(
     /** The kind of proof provided. */
     @SerializedName("proof_type")
-    val proofType: ProofType,
+    override val proofType: ProofType,
 
     /** String containing the verifiable presentation. */
     @SerializedName("vp")
-    val vp: kotlin.String,
-)
+    override val vp: kotlin.String,
+) : Proof2 {
+    override val cwt: String
+        get() = error("LdpProof carries no cwt")
+    override val jwt: String
+        get() = error("LdpProof carries no jwt")
+}
