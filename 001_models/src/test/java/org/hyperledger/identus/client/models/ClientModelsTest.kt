@@ -51,9 +51,9 @@ class ClientModelsTest {
 
     @Test
     fun writesJwtVcPropertiesWithSchema() {
-        val properties = JwtVCPropertiesV1("did:prism:issuer", mapOf("name" to "Alice"), CredentialSchemaRef("https://schema/1", "JsonSchemaValidator2018"))
+        val properties = JwtVCPropertiesV1("did:example:issuer", mapOf("name" to "Alice"), CredentialSchemaRef("https://schema/1", "JsonSchemaValidator2018"))
         assertEquals(
-            """{"issuingDID":"did:prism:issuer","claims":{"name":"Alice"},""" +
+            """{"issuingDID":"did:example:issuer","claims":{"name":"Alice"},""" +
                 """"credentialSchema":{"id":"https://schema/1","type":"JsonSchemaValidator2018"}}""",
             gson.toJson(properties),
         )
@@ -114,15 +114,15 @@ class ClientModelsTest {
 
     @Test
     fun readsProofUnderBothNames() {
-        val json = """{"type":"EcdsaSecp256k1Signature2019","created":"2026-12-01T10:00:00Z","verificationMethod":"did:prism:issuer#key-1",
+        val json = """{"type":"EcdsaSecp256k1Signature2019","created":"2026-12-01T10:00:00Z","verificationMethod":"did:example:issuer#key-1",
             "proofPurpose":"assertionMethod","proofValue":"sig","jws":"a..c","domain":"example.org"}"""
         val created = OffsetDateTime.parse("2026-12-01T10:00:00Z")
         assertEquals(
-            Proof("EcdsaSecp256k1Signature2019", created, "did:prism:issuer#key-1", "assertionMethod", "sig", "a..c", "example.org"),
+            Proof("EcdsaSecp256k1Signature2019", created, "did:example:issuer#key-1", "assertionMethod", "sig", "a..c", "example.org"),
             datedGson.fromJson(json, Proof::class.java),
         )
         assertEquals(
-            Proof1("EcdsaSecp256k1Signature2019", created, "did:prism:issuer#key-1", "assertionMethod", "sig", "a..c", "example.org"),
+            Proof1("EcdsaSecp256k1Signature2019", created, "did:example:issuer#key-1", "assertionMethod", "sig", "a..c", "example.org"),
             datedGson.fromJson(json, Proof1::class.java),
         )
     }
