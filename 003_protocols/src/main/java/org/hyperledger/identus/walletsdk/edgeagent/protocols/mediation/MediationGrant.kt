@@ -36,7 +36,7 @@ class MediationGrant {
     )
 
     /**
-     * Creates a MediationGrant from Mesage.
+     * Creates a MediationGrant from a Message.
      * @throws MediationProtocolError.InvalidMediationGrantError.
      */
     @Throws(MediationProtocolError.InvalidMediationGrantError::class)
